@@ -1,0 +1,58 @@
+package net.mcreator.frosted.init;
+
+import net.mcreator.frosted.block.ChiseledKyaniteBlock;
+import net.mcreator.frosted.block.CottonGrassStage0Block;
+import net.mcreator.frosted.block.CottonGrassStage1Block;
+import net.mcreator.frosted.block.FrostedGrassBlock;
+import net.mcreator.frosted.block.FrostedTallGrassBlock;
+import net.mcreator.frosted.block.IcicleBlock;
+import net.mcreator.frosted.block.KyaniteBlock;
+import net.mcreator.frosted.block.KyaniteBrickSlabBlock;
+import net.mcreator.frosted.block.KyaniteBrickStairsBlock;
+import net.mcreator.frosted.block.KyaniteBrickWallBlock;
+import net.mcreator.frosted.block.KyaniteBricksBlock;
+import net.mcreator.frosted.block.KyaniteButtonBlock;
+import net.mcreator.frosted.block.KyaniteSlabBlock;
+import net.mcreator.frosted.block.KyaniteStairsBlock;
+import net.mcreator.frosted.block.KyaniteWallBlock;
+import net.mcreator.frosted.block.PenguinEgg2Block;
+import net.mcreator.frosted.block.PenguinEgg3Block;
+import net.mcreator.frosted.block.PenguinEgg4Block;
+import net.mcreator.frosted.block.PenguinEggBlock;
+import net.mcreator.frosted.block.PolishedKyaniteBlock;
+import net.mcreator.frosted.block.PolishedKyaniteButtonBlock;
+import net.mcreator.frosted.block.PolishedKyaniteSlabBlock;
+import net.mcreator.frosted.block.PolishedKyaniteStairsBlock;
+import net.mcreator.frosted.block.PolishedKyaniteWallBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FrostedModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "frosted");
+	public static final RegistryObject<Block> FROSTED_GRASS = REGISTRY.register("frosted_grass", () -> new FrostedGrassBlock());
+	public static final RegistryObject<Block> FROSTED_TALL_GRASS = REGISTRY.register("frosted_tall_grass", () -> new FrostedTallGrassBlock());
+	public static final RegistryObject<Block> COTTON_GRASS_STAGE_0 = REGISTRY.register("cotton_grass_stage_0", () -> new CottonGrassStage0Block());
+	public static final RegistryObject<Block> COTTON_GRASS_STAGE_1 = REGISTRY.register("cotton_grass_stage_1", () -> new CottonGrassStage1Block());
+	public static final RegistryObject<Block> PENGUIN_EGG = REGISTRY.register("penguin_egg", () -> new PenguinEggBlock());
+	public static final RegistryObject<Block> PENGUIN_EGG_2 = REGISTRY.register("penguin_egg_2", () -> new PenguinEgg2Block());
+	public static final RegistryObject<Block> PENGUIN_EGG_3 = REGISTRY.register("penguin_egg_3", () -> new PenguinEgg3Block());
+	public static final RegistryObject<Block> PENGUIN_EGG_4 = REGISTRY.register("penguin_egg_4", () -> new PenguinEgg4Block());
+	public static final RegistryObject<Block> ICICLE = REGISTRY.register("icicle", () -> new IcicleBlock());
+	public static final RegistryObject<Block> KYANITE = REGISTRY.register("kyanite", () -> new KyaniteBlock());
+	public static final RegistryObject<Block> KYANITE_STAIRS = REGISTRY.register("kyanite_stairs", () -> new KyaniteStairsBlock());
+	public static final RegistryObject<Block> KYANITE_SLAB = REGISTRY.register("kyanite_slab", () -> new KyaniteSlabBlock());
+	public static final RegistryObject<Block> KYANITE_WALL = REGISTRY.register("kyanite_wall", () -> new KyaniteWallBlock());
+	public static final RegistryObject<Block> POLISHED_KYANITE = REGISTRY.register("polished_kyanite", () -> new PolishedKyaniteBlock());
+	public static final RegistryObject<Block> POLISHED_KYANITE_STAIRS = REGISTRY.register("polished_kyanite_stairs", () -> new PolishedKyaniteStairsBlock());
+	public static final RegistryObject<Block> POLISHED_KYANITE_SLAB = REGISTRY.register("polished_kyanite_slab", () -> new PolishedKyaniteSlabBlock());
+	public static final RegistryObject<Block> POLISHED_KYANITE_WALL = REGISTRY.register("polished_kyanite_wall", () -> new PolishedKyaniteWallBlock());
+	public static final RegistryObject<Block> CHISELED_KYANITE = REGISTRY.register("chiseled_kyanite", () -> new ChiseledKyaniteBlock());
+	public static final RegistryObject<Block> KYANITE_BRICKS = REGISTRY.register("kyanite_bricks", () -> new KyaniteBricksBlock());
+	public static final RegistryObject<Block> KYANITE_BRICK_STAIRS = REGISTRY.register("kyanite_brick_stairs", () -> new KyaniteBrickStairsBlock());
+	public static final RegistryObject<Block> KYANITE_BRICK_SLAB = REGISTRY.register("kyanite_brick_slab", () -> new KyaniteBrickSlabBlock());
+	public static final RegistryObject<Block> KYANITE_BRICK_WALL = REGISTRY.register("kyanite_brick_wall", () -> new KyaniteBrickWallBlock());
+	public static final RegistryObject<Block> KYANITE_BUTTON = REGISTRY.register("kyanite_button", () -> new KyaniteButtonBlock());
+	public static final RegistryObject<Block> POLISHED_KYANITE_BUTTON = REGISTRY.register("polished_kyanite_button", () -> new PolishedKyaniteButtonBlock());
+}
