@@ -1,0 +1,11 @@
+package net.mcreator.frosted.block;
+
+import net.mcreator.frosted.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class KyaniteBrickStairsBlock extends StairBlock {
+	public KyaniteBrickStairsBlock() {
+		super(() -> FrostedModBlocks.KYANITE_BRICKS.get().m_49966_(), Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.frosted.block;
+
+public class PolishedKyaniteSlabBlock extends KyaniteSlabBlock {
+}

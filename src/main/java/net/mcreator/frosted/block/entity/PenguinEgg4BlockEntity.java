@@ -1,0 +1,12 @@
+package net.mcreator.frosted.block.entity;
+
+import net.mcreator.frosted.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class PenguinEgg4BlockEntity extends BlockEntity {
+	public PenguinEgg4BlockEntity(BlockPos position, BlockState state) {
+		super(FrostedModBlockEntities.PENGUIN_EGG_4.get(), position, state);
+	}
+}

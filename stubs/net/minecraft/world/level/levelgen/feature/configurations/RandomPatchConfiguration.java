@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+public record RandomPatchConfiguration(BlockStateProvider toPlace) {
+	public static final Object f_67902_ = null;
+}
