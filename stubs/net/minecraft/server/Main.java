@@ -4,19 +4,17 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
-	public static final List<Map<ResourceLocation, ?>> REGISTRIES = List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, FEATURES);
-	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static List<Map<?, ?>> REGISTRIES = List.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, FEATURES);
+	public static EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public static EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -28,16 +26,15 @@ public class Main {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		REGISTRIES.forEach(modBus::post);
 		modBus.post(attributes);
 		if (dist == Dist.CLIENT)
 			modBus.post(renderers);
 	}
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		List<String> names = List.of("blocks", "items", "block entity types", "entity types", "features");
-		for (int index = 0; index < names.size(); index++)
-			System.out.println(REGISTRIES.get(index).size() + " " + names.get(index) + ": " + REGISTRIES.get(index).keySet());
+		Iterator<String> names = List.of("blocks", "items", "block entity types", "entity types", "features").iterator();
+		REGISTRIES.forEach(registry -> System.out.println(registry.size() + " " + names.next() + ": " + registry.keySet()));
 		ENTITY_TYPES.forEach((id, type) -> {
 			if (renderers.containsKey(type))
 				System.out.println("renderer " + id + ": " + renderers.get(type).m_174009_(new EntityRendererProvider.Context()).getClass().getName());

@@ -11,5 +11,5 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.addListener(event -> { if (event instanceof RegisterEvent register && register.getForgeRegistry() == registry) entries.forEach(Runnable::run); }); }
+	public void register(IEventBus bus) { bus.addListener(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
-	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Feature<?>> FEATURES = new LinkedHashMap<>();
+	public static Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static Map<ResourceLocation, BlockEntityType<?>> BLOCK_ENTITY_TYPES = new LinkedHashMap<>();
+	public static Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+	public static Map<ResourceLocation, Feature<?>> FEATURES = new LinkedHashMap<>();
 }

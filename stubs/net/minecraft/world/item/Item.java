@@ -4,7 +4,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item {
-	private final CreativeModeTab tab;
+	private CreativeModeTab tab;
 	public Item(Properties properties) { tab = properties.tab; }
 	public CreativeModeTab m_41471_() { return tab; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }

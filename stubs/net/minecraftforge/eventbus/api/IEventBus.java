@@ -4,18 +4,15 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private List<Consumer<Object>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException exception) {
-						throw new RuntimeException(exception);
-					}
+						if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+					} catch (ReflectiveOperationException exception) { throw new RuntimeException(exception); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -9,7 +9,6 @@ import net.mcreator.frosted.world.features.ores.*;
 import net.mcreator.frosted.world.features.plants.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -29,7 +28,7 @@ class FrostedModTest {
 	}
 
 	@Test
-	void loadRegistersEverythingWithItsTab() {
+	void registries() {
 		assertEquals(List.of(24, 29, 6, 2, 20), Main.REGISTRIES.stream().map(Map::size).toList());
 		assertSame(CreativeModeTab.f_40749_, FrostedModItems.KYANITE.get().m_41471_());
 		assertNull(FrostedModItems.PENGUIN_EGG.get().m_41471_());
@@ -37,12 +36,12 @@ class FrostedModTest {
 	}
 
 	@Test
-	void blocksCreateTheirRegisteredBlockEntity() {
+	void blockEntities() {
 		ForgeRegistries.BLOCK_ENTITY_TYPES.forEach((id, type) -> assertSame(type, ((EntityBlock) ForgeRegistries.BLOCKS.get(id)).m_142194_(null, null).m_58903_()));
 	}
 
 	@Test
-	void iceShardIsThrownOnTheServerSideOnly() {
+	void iceShard() {
 		Level server = new Level(Level.f_46428_, false), client = new Level(Level.f_46428_, true);
 		Player player = new Player(server);
 		ItemStack stack = new ItemStack(FrostedModItems.ICE_SHARD.get(), 2);
@@ -56,7 +55,7 @@ class FrostedModTest {
 	}
 
 	@Test
-	void penguinSpawnEggAddsAPenguin() {
+	void penguin() {
 		Level level = new Level(Level.f_46428_, false);
 		FrostedModItems.PENGUIN.get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND);
 		assertInstanceOf(PenguinEntity.class, level.entities().get(0));
@@ -64,23 +63,21 @@ class FrostedModTest {
 	}
 
 	@Test
-	void clientRendersPenguinAndIceShard() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		assertEquals(new ResourceLocation("frosted:textures/entities/penguin.png"), Main.renderers.get(FrostedModEntities.PENGUIN.get()).m_174009_(context).m_5478_(null));
-		assertInstanceOf(ThrownItemRenderer.class, Main.renderers.get(FrostedModEntities.ICE_SHARD.get()).m_174009_(context));
+	void renderers() {
+		assertEquals("frosted:textures/entities/penguin.png", Main.renderers.get(FrostedModEntities.PENGUIN.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
+		assertInstanceOf(ThrownItemRenderer.class, Main.renderers.get(FrostedModEntities.ICE_SHARD.get()).m_174009_(null));
 	}
 
 	@Test
-	void featuresGenerateInTheOverworldOnly() {
+	void worldGeneration() {
 		BlockPos stone = new BlockPos(0, 0, 0), air = new BlockPos(0, 1, 0), above = new BlockPos(0, 2, 0);
 		for (Level level : List.of(new Level(Level.f_46428_, false), new Level(Level.f_46429_, false))) {
 			boolean overworld = level.m_46472_() == Level.f_46428_;
 			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
-			level.m_215082_().m_230359_(new ResourceLocation("frosted:snow_plump")).blocks.put(above, Blocks.f_50069_.m_49966_());
+			level.m_215082_().m_230359_(FrostedModFeatures.SNOW_PLUMP.getId()).blocks.put(above, Blocks.f_50069_.m_49966_());
 			assertEquals(List.of(overworld, overworld, overworld), List.of(KyaniteFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, null, stone),
 					FrostedGrassFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, null, air), ((Feature) FrostedModFeatures.SNOW_PLUMP.get()).m_142674_(new FeaturePlaceContext<>(level, null, stone, null))));
-			assertEquals(overworld ? List.of(FrostedModBlocks.KYANITE.get(), FrostedModBlocks.FROSTED_GRASS.get(), Blocks.f_50069_) : List.of(Blocks.f_50069_, Blocks.f_50016_, Blocks.f_50016_),
-					List.of(level.m_8055_(stone).m_60734_(), level.m_8055_(air).m_60734_(), level.m_8055_(above).m_60734_()));
+			assertEquals(overworld ? Map.of(stone, FrostedModBlocks.KYANITE.get().m_49966_(), air, FrostedModBlocks.FROSTED_GRASS.get().m_49966_(), above, Blocks.f_50069_.m_49966_()) : Map.of(stone, Blocks.f_50069_.m_49966_()), level.blocks());
 		}
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
-	public final BlockState m_49966_() { return defaultState; }
+	public BlockState m_49966_() { return defaultState; }
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float hardness, float resistance) { return this; }

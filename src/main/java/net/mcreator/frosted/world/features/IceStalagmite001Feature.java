@@ -1,7 +1,5 @@
 package net.mcreator.frosted.world.features;
 
 public class IceStalagmite001Feature {
-	public static StructureFeature feature() {
-		return new StructureFeature("ice_stalagmite_001");
-	}
+	public static StructureFeature feature() { return new StructureFeature("ice_stalagmite_001"); }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.frosted.world.features;
 
 public class TallIceStalagmite002Feature {
-	public static StructureFeature feature() {
-		return new StructureFeature("tall_ice_stalagmite_002");
-	}
+	public static StructureFeature feature() { return new StructureFeature("tall_ice_stalagmite_002"); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration {
-	public static final Object f_67815_ = null;
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static Object f_67815_ = null;
+	public static NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.*;
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	private Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, key -> new StructureTemplate()); }
 }

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraftforge.registries;
-import java.util.*;
-public record RegisterEvent(Map<?, ?> getForgeRegistry) {}
