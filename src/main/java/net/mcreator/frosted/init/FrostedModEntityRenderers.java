@@ -2,7 +2,6 @@ package net.mcreator.frosted.init;
 
 import net.mcreator.frosted.client.renderer.PenguinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FrostedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FrostedModEntities.PENGUIN.get(), PenguinRenderer::new);
-		event.registerEntityRenderer((EntityType) FrostedModEntities.ICE_SHARD.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FrostedModEntities.PENGUIN.get(), PenguinRenderer::new);
+		event.registerEntityRenderer(FrostedModEntities.ICE_SHARD.get(), ThrownItemRenderer::new);
 	}
 }
