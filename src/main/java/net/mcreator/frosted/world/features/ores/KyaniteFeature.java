@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class KyaniteFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("frosted:kyanite", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) FrostedModBlocks.KYANITE.get()).m_49966_())),
+								FrostedModBlocks.KYANITE.get().m_49966_())),
 						64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("frosted:kyanite", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class FrostedGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("frosted:frosted_grass", FEATURE, FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(((Block) FrostedModBlocks.FROSTED_GRASS.get()))),
+						BlockStateProvider.m_191382_(FrostedModBlocks.FROSTED_GRASS.get())),
 				List.of(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("frosted:frosted_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,

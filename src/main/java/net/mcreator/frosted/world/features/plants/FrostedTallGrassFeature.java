@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -33,7 +32,7 @@ public class FrostedTallGrassFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("frosted:frosted_tall_grass", FEATURE, FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(((Block) FrostedModBlocks.FROSTED_TALL_GRASS.get()))),
+						BlockStateProvider.m_191382_(FrostedModBlocks.FROSTED_TALL_GRASS.get())),
 				List.of(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("frosted:frosted_tall_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
