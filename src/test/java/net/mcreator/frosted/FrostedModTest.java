@@ -76,7 +76,7 @@ class FrostedModTest {
 			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 2);
 			level.m_215082_().m_230359_(FrostedModFeatures.SNOW_PLUMP.getId()).blocks.put(above, Blocks.f_50069_.m_49966_());
 			assertEquals(List.of(overworld, overworld, overworld), List.of(KyaniteFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, null, stone),
-					FrostedGrassFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, null, air), ((Feature) FrostedModFeatures.SNOW_PLUMP.get()).m_142674_(new FeaturePlaceContext<>(level, null, stone, null))));
+					FrostedGrassFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, null, null, air), FrostedModFeatures.SNOW_PLUMP.get().m_142674_(new FeaturePlaceContext<>(level, null, stone, null))));
 			assertEquals(overworld ? Map.of(stone, FrostedModBlocks.KYANITE.get().m_49966_(), air, FrostedModBlocks.FROSTED_GRASS.get().m_49966_(), above, Blocks.f_50069_.m_49966_()) : Map.of(stone, Blocks.f_50069_.m_49966_()), level.blocks());
 		}
 	}
